@@ -1,0 +1,7 @@
+// Stand-in for Architectury API's EventResult: whether it stops later listeners, and its value.
+package dev.architectury.event;
+
+public record EventResult(boolean interrupts, Boolean value) {
+    public static EventResult pass() { return new EventResult(false, null); }
+    public static EventResult interruptTrue() { return new EventResult(true, true); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's hand (class_1268).
+package net.minecraft;
+
+public enum class_1268 { MAIN_HAND, OFF_HAND }

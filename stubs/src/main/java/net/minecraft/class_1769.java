@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's dye item (class_1769).
+package net.minecraft;
+
+public record class_1769(class_1767 method_7802) {}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's block state (class_2680): a block and its property values.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record class_2680(class_2248 method_26204, Map<String, Object> values) {
+    @SuppressWarnings("unchecked")
+    public <T> T method_11654(String key) { return (T) values.get(key); }
+    public class_2680 method_11657(String key, Object value) {
+        Map<String, Object> changed = new HashMap<>(values);
+        changed.put(key, value);
+        return new class_2680(method_26204, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's server level (class_3218), with its server and player list.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class class_3218 extends class_1937 {
+    private final String dimension;
+    private final Server server = new Server(new PlayerList());
+
+    public class_3218(String dimension) { this.dimension = dimension; }
+    public Server method_8503() { return server; }
+    public String method_27983() { return dimension; }
+
+    public record Server(PlayerList method_3760) {}
+
+    public static class PlayerList {
+        private final List<class_3222> players = new ArrayList<>();
+
+        public List<class_3222> method_14571() { return players; }
+        public class_3222 method_14602(UUID id) {
+            return players.stream().filter(p -> p.method_5667().equals(id)).findFirst().orElse(null);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's server player (class_3222); it joins its level's server on creation.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class class_3222 extends class_1657 {
+    private final UUID id = UUID.randomUUID();
+    public String spawnDimension;
+    private class_2338 spawnPos;
+
+    public class_3222(class_3218 level) {
+        super(level);
+        level.method_8503().method_3760().method_14571().add(this);
+    }
+    public UUID method_5667() { return id; }
+    public class_2338 method_26280() { return spawnPos; }
+    public void method_26284(String dimension, class_2338 pos, float angle, boolean forced, boolean sendMessage) {
+        spawnDimension = dimension;
+        spawnPos = pos;
+    }
+}
