@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dye colour (class_1767).
+// Stand-in for Minecraft's dye colour.
 package net.minecraft;
 
 public enum class_1767 {

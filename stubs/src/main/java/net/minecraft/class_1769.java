@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dye item (class_1769).
+// Stand-in for Minecraft's dye item.
 package net.minecraft;
 
 public record class_1769(class_1767 method_7802) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack (class_1799).
+// Stand-in for Minecraft's item stack.
 package net.minecraft;
 
 public class class_1799 {

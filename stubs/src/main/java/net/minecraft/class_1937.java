@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level (class_1937): block states by position, and the sounds played.
+// Stand-in for Minecraft's level.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bed block (class_2244) and its property keys.
+// Stand-in for Minecraft's bed block and its property keys.
 package net.minecraft;
 
 public class class_2244 extends class_2248 {

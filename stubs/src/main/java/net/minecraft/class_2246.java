@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks (class_2246): the sixteen beds.
+// Stand-in for Minecraft's blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block (class_2248), named so a run can print it.
+// Stand-in for Minecraft's block.
 package net.minecraft;
 
 import java.util.Map;

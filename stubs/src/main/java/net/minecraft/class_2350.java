@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's direction (class_2350); opposites stand in pairs.
+// Stand-in for Minecraft's direction.
 package net.minecraft;
 
 public enum class_2350 {

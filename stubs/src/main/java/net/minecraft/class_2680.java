@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state (class_2680): a block and its property values.
+// Stand-in for Minecraft's block state.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level (class_3218), with its server and player list.
+// Stand-in for Minecraft's server level.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player (class_3222); it joins its level's server on creation.
+// Stand-in for Minecraft's server player.
 package net.minecraft;
 
 import java.util.UUID;

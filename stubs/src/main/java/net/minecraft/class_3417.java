@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound events (class_3417).
+// Stand-in for Minecraft's sound events.
 package net.minecraft;
 
-public class class_3417 { public static final String field_28391 = "dye_use"; }
+public interface class_3417 { String field_28391 = "dye_use"; }

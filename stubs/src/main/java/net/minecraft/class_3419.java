@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound category (class_3419).
+// Stand-in for Minecraft's sound category.
 package net.minecraft;
 
-public class class_3419 { public static final String field_15245 = "blocks"; }
+public interface class_3419 { String field_15245 = "blocks"; }

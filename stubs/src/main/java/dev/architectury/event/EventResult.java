@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's EventResult: whether it stops later listeners, and its value.
+// Stand-in for Architectury API's EventResult.
 package dev.architectury.event;
 
 public record EventResult(boolean interrupts, Boolean value) {

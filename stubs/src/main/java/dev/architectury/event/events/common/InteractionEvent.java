@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's InteractionEvent: listeners that the game calls on a right click.
+// Stand-in for Architectury API's InteractionEvent.
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.EventResult;
@@ -9,14 +9,14 @@ import net.minecraft.class_1657;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 
-public class InteractionEvent {
-    public static final Event RIGHT_CLICK_BLOCK = new Event();
+public interface InteractionEvent {
+    Event RIGHT_CLICK_BLOCK = new Event();
 
-    public interface RightClickBlock {
+    interface RightClickBlock {
         EventResult click(class_1657 player, class_1268 hand, class_2338 pos, class_2350 face);
     }
 
-    public static class Event {
+    class Event {
         private final List<RightClickBlock> listeners = new ArrayList<>();
 
         public void register(RightClickBlock listener) { listeners.add(listener); }
