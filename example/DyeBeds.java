@@ -1,4 +1,4 @@
-// Does the host's part: starts the mod's entrypoint as Fabric Loader does, then clicks a bed as the game does.
+// Plays Fabric Loader and the game: starts the mod, then clicks a bed with each dye named.
 import dev.architectury.event.events.common.InteractionEvent;
 import net.minecraft.*;
 
@@ -7,19 +7,20 @@ public class DyeBeds {
         String mod = new String(ClassLoader.getSystemResourceAsStream("fabric.mod.json").readAllBytes());
         Class<?> main = Class.forName(mod.replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1"));
         ((net.fabricmc.api.ModInitializer) main.getConstructor().newInstance()).onInitialize();
-        class_3218 level = new class_3218("overworld");
-        class_2338 foot = new class_2338(0, 64, 0), head = foot.method_10093(class_2350.NORTH);
-        class_2680 bed = class_2246.field_10120.method_9564().method_11657(class_2244.field_11177, class_2350.NORTH);
+        var level = new class_3218("overworld");
+        var foot = new class_2338(0, 64, 0);
+        var head = foot.method_10093(class_2350.NORTH);
+        var bed = class_2246.field_10120.method_9564().method_11657(class_2244.field_11177, class_2350.NORTH)
+                .method_11657(class_2244.field_9968, false);
         level.method_8652(foot, bed.method_11657(class_2244.field_9967, class_2742.field_12557), 3);
-        level.method_8652(head, bed.method_11657(class_2244.field_9967, class_2742.field_12560).method_11657(class_2244.field_9968, false), 3);
-        class_3222 player = new class_3222(level);
+        level.method_8652(head, bed.method_11657(class_2244.field_9967, class_2742.field_12560), 3);
+        var player = new class_3222(level);
         player.method_26284("overworld", head, 0, true, false);
         for (String dye : args) {
-            class_1799 dyes = new class_1799(new class_1769(class_1767.valueOf(dye)), 16);
-            player.hands[0] = dyes;
-            System.out.println(dye + ": " + InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, class_1268.MAIN_HAND, foot, class_2350.UP)
-                    + "; beds " + level.method_8320(foot).method_26204() + ", " + level.method_8320(head).method_26204()
-                    + "; dyes " + dyes.count + "; respawn " + player.method_26280());
+            player.hands[0] = new class_1799(new class_1769(class_1767.valueOf(dye)), 16);
+            var result = InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, class_1268.MAIN_HAND, foot, class_2350.UP);
+            System.out.println(dye + ": " + result + "; beds " + level.method_8320(foot).method_26204() + ", "
+                    + level.method_8320(head).method_26204() + "; dyes " + player.hands[0].count + "; respawn " + player.method_26280());
         }
     }
 }

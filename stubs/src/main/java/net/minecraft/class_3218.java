@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's server level.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
     private final String dimension;
@@ -15,12 +13,10 @@ public class class_3218 extends class_1937 {
 
     public record Server(PlayerList method_3760) {}
 
-    public static class PlayerList {
-        private final List<class_3222> players = new ArrayList<>();
-
-        public List<class_3222> method_14571() { return players; }
+    public static class PlayerList extends ArrayList<class_3222> {
+        public List<class_3222> method_14571() { return this; }
         public class_3222 method_14602(UUID id) {
-            return players.stream().filter(p -> p.method_5667().equals(id)).findFirst().orElse(null);
+            return stream().filter(p -> p.method_5667().equals(id)).findFirst().orElse(null);
         }
     }
 }

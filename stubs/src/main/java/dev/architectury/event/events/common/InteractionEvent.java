@@ -2,12 +2,8 @@
 package dev.architectury.event.events.common;
 
 import dev.architectury.event.EventResult;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_1268;
-import net.minecraft.class_1657;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
+import java.util.*;
+import net.minecraft.*;
 
 public interface InteractionEvent {
     Event RIGHT_CLICK_BLOCK = new Event();
@@ -21,13 +17,8 @@ public interface InteractionEvent {
 
         public void register(RightClickBlock listener) { listeners.add(listener); }
         public RightClickBlock invoker() {
-            return (player, hand, pos, face) -> {
-                for (RightClickBlock listener : listeners) {
-                    EventResult result = listener.click(player, hand, pos, face);
-                    if (result.interrupts()) return result;
-                }
-                return EventResult.pass();
-            };
+            return (player, hand, pos, face) -> listeners.stream().map(listener -> listener.click(player, hand, pos, face))
+                    .filter(EventResult::interrupts).findFirst().orElse(EventResult.pass());
         }
     }
 }
