@@ -4,8 +4,8 @@ import net.minecraft.*;
 
 public class DyeBeds {
     public static void main(String[] args) throws Exception {
-        String mod = new String(ClassLoader.getSystemResourceAsStream("fabric.mod.json").readAllBytes());
-        Class<?> main = Class.forName(mod.replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1"));
+        var mod = new String(ClassLoader.getSystemResourceAsStream("fabric.mod.json").readAllBytes());
+        var main = Class.forName(mod.replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1"));
         ((net.fabricmc.api.ModInitializer) main.getConstructor().newInstance()).onInitialize();
         var level = new class_3218("overworld");
         var foot = new class_2338(0, 64, 0);
@@ -18,8 +18,8 @@ public class DyeBeds {
         player.method_26284("overworld", head, 0, true, false);
         for (String dye : args) {
             player.hands[0] = new class_1799(new class_1769(class_1767.valueOf(dye)), 16);
-            var result = InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, class_1268.MAIN_HAND, foot, class_2350.UP);
-            System.out.println(dye + ": " + result + "; beds " + level.method_8320(foot).method_26204() + ", "
+            System.out.println(dye + ": " + InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, class_1268.MAIN_HAND, foot,
+                    class_2350.UP) + "; beds " + level.method_8320(foot).method_26204() + ", "
                     + level.method_8320(head).method_26204() + "; dyes " + player.hands[0].count + "; respawn " + player.method_26280());
         }
     }

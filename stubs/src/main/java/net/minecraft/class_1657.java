@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1657 {
     private final class_1937 level;
-    public final class_1799[] hands = {new class_1799(null, 0), new class_1799(null, 0)};
+    public final class_1799[] hands = {new class_1799(null, 0)};
     public boolean creative;
 
     public class_1657(class_1937 level) { this.level = level; }

@@ -1,7 +1,7 @@
 // Stand-in for Architectury API's EventResult.
 package dev.architectury.event;
 
-public record EventResult(boolean interrupts, Boolean value) {
-    public static EventResult pass() { return new EventResult(false, null); }
-    public static EventResult interruptTrue() { return new EventResult(true, true); }
+public record EventResult(boolean interrupts) {
+    public static EventResult pass() { return new EventResult(false); }
+    public static EventResult interruptTrue() { return new EventResult(true); }
 }

@@ -12,12 +12,10 @@ public interface InteractionEvent {
         EventResult click(class_1657 player, class_1268 hand, class_2338 pos, class_2350 face);
     }
 
-    class Event {
-        private final List<RightClickBlock> listeners = new ArrayList<>();
-
-        public void register(RightClickBlock listener) { listeners.add(listener); }
+    class Event extends ArrayList<RightClickBlock> {
+        public void register(RightClickBlock listener) { add(listener); }
         public RightClickBlock invoker() {
-            return (player, hand, pos, face) -> listeners.stream().map(listener -> listener.click(player, hand, pos, face))
+            return (player, hand, pos, face) -> stream().map(listener -> listener.click(player, hand, pos, face))
                     .filter(EventResult::interrupts).findFirst().orElse(EventResult.pass());
         }
     }
