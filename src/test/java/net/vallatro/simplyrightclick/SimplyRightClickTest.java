@@ -49,11 +49,11 @@ public class SimplyRightClickTest {
     @Test
     public void respawnAtTheHeadIsKept() {
         class_3222 other = new class_3222(level);
-        player.method_26284("nether", HEAD, 0, true, false);
-        other.method_26284("nether", FOOT, 0, true, false);
+        player.method_26284("overworld", HEAD, 90, false, false);
+        other.method_26284("overworld", FOOT, 0, false, false);
         click(FOOT);
-        assertEquals("overworld " + HEAD, player.spawnDimension + " " + player.method_26280());
-        assertEquals("nether " + FOOT, other.spawnDimension + " " + other.method_26280());
+        assertEquals(HEAD + " 90.0 false", player.method_26280() + " " + player.method_30631() + " " + player.method_26282());
+        assertEquals(FOOT, other.method_26280());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class SimplyRightClickTest {
             assertEquals(EventResult.pass(), click(FOOT));
         }
         assertEquals(foot, level.method_8320(FOOT));
-        assertEquals(List.of(), level.sounds);
+        assertTrue(level.sounds.isEmpty());
         assertEquals(4, red.count + player.hands[0].count);
     }
 

@@ -71,9 +71,10 @@ public class BedDyeFeature {
         if (level instanceof class_3218 serverLevel) {
             for (class_3222 serverPlayer : serverLevel.method_8503().method_3760().method_14571()) {
                 class_2338 playerSpawn = serverPlayer.method_26280();
-                // Only spawns equal to headPos match, so a spawn stored at the foot position is
-                // not carried over.
-                if (playerSpawn != null && playerSpawn.equals(headPos)) {
+                // Only spawns equal to headPos in this dimension match, so a spawn stored at the foot
+                // position is not carried over.
+                if (playerSpawn != null && playerSpawn.equals(headPos)
+                        && serverLevel.method_27983().equals(serverPlayer.method_26281())) {
                     spawnPoint.put(serverPlayer.method_5667(), playerSpawn);
                 }
             }
@@ -86,7 +87,8 @@ public class BedDyeFeature {
                 class_3222 serverPlayer = serverLevel.method_8503().method_3760().method_14602(bedEntry.getKey());
                 if (serverPlayer != null) {
                     // Players who left between the scan and now are skipped by the null check.
-                    serverPlayer.method_26284(serverLevel.method_27983(), headPos, 0, true, false);
+                    serverPlayer.method_26284(serverLevel.method_27983(), headPos, serverPlayer.method_30631(),
+                            serverPlayer.method_26282(), false);
                 }
             }
         }
