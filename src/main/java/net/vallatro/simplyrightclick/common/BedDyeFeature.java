@@ -62,10 +62,10 @@ public class BedDyeFeature {
         // Either half may be clicked. The other half is found one step from blockPos along facing
         // or along its opposite.
         class_2338 headPos = (bedPart == class_2742.field_12560) ? blockPos : blockPos.method_10093(facing);
-        class_2338 bottomPos = (bedPart == class_2742.field_12557) ? blockPos : blockPos.method_10093(facing.method_10153());
+        class_2338 footPos = (bedPart == class_2742.field_12557) ? blockPos : blockPos.method_10093(facing.method_10153());
 
         // Remember players whose respawn point is this bed so it survives the block replacement
-        Map<UUID, class_2338> spawnPoint = new HashMap<>();
+        Map<UUID, class_2338> spawnPoints = new HashMap<>();
         // Only the server level has a player list. On the client the map stays empty and no spawn
         // is restored.
         if (level instanceof class_3218 serverLevel) {
@@ -75,15 +75,15 @@ public class BedDyeFeature {
                 // position is not carried over.
                 if (playerSpawn != null && playerSpawn.equals(headPos)
                         && serverLevel.method_27983().equals(serverPlayer.method_26281())) {
-                    spawnPoint.put(serverPlayer.method_5667(), playerSpawn);
+                    spawnPoints.put(serverPlayer.method_5667(), playerSpawn);
                 }
             }
         }
 
-        updateBed(level, headPos, bottomPos, newBedBlock, facing);
+        updateBed(level, headPos, footPos, newBedBlock, facing);
 
         if (level instanceof class_3218 serverLevel) {
-            for (Map.Entry<UUID, class_2338> bedEntry : spawnPoint.entrySet()) {
+            for (Map.Entry<UUID, class_2338> bedEntry : spawnPoints.entrySet()) {
                 class_3222 serverPlayer = serverLevel.method_8503().method_3760().method_14602(bedEntry.getKey());
                 if (serverPlayer != null) {
                     // Players who left between the scan and now are skipped by the null check.
